@@ -1,0 +1,5 @@
+package com.zenvotro.whiteboardsharedlet;
+
+public class WhiteboardSessionLogicInfo
+{
+}
